@@ -31,7 +31,7 @@ class fragment1 : Fragment() {
                 inflater: LayoutInflater, container: ViewGroup?,
                 savedInstanceState: Bundle?
         ): View? {
-            val view = inflater.inflate(R.layout.fragment_fragment1, container, false)
+            val view = inflater.inflate(R.layout.fragment_1, container, false)
 
             val start: TextView = view.findViewById(R.id.textView)
 

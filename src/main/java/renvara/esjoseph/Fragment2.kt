@@ -83,7 +83,7 @@ class fragment2 : Fragment() {
 
         // The drawable name follows the number, so mystery 3 loads "a3". Each mystery needs a
         // matching image resource.
-        val nom= "@drawable/a"+ARG_PARAM1
+        val nom= "drawable/a"+ARG_PARAM1
         val res = resources
         // getIdentifier returns 0 when no resource has that name, and getDrawable then throws.
         val res_id = res.getIdentifier(nom, null, activity?.getPackageName())

@@ -32,8 +32,10 @@ public final class R {
         private id() {}
         public static final int imageView = 0x7f0800da;
         public static final int initial = 0x7f0800df;
+        public static final int mToolBar = 0x7f080120;
         public static final int ref = 0x7f080155;
         public static final int tabLayout = 0x7f08019a;
+        public static final int textView = 0x7f0801af;
         public static final int textView12_0 = 0x7f0801b0;
         public static final int textView12_1 = 0x7f0801b1;
         public static final int textView12_2 = 0x7f0801b2;
@@ -60,6 +62,7 @@ public final class R {
     public static final class string {
         private string() {}
         public static final int app_name = 0x7f0f001c;
+        public static final int s01 = 0x7f0f0090;
     }
 
     public static final class style {
