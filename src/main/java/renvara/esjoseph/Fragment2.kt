@@ -50,16 +50,16 @@ private val refs= listOf(
  * create an instance of this fragment.
  */
 class fragment2 : Fragment() {
-    // Holds the mystery number as text once created through newInstance
+    // The arguments' key until onCreate sets it to the mystery number, as text, stored under that key
     private  var ARG_PARAM1 = "start"
-    // Filled by onCreate from the arguments; the views below read ARG_PARAM1, not this field.
+    // Not filled: the views below read ARG_PARAM1, not this field.
     private  var param1: Int? = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getInt(ARG_PARAM1)
+            ARG_PARAM1 = it.getString(ARG_PARAM1)!!
             }
     }
 
@@ -108,13 +108,11 @@ class fragment2 : Fragment() {
         @JvmStatic
         fun newInstance(param1: Int) =
                 fragment2().apply {
-                    // This block runs before the assignment below, so the value is stored under
-                    // the key "start", the field's starting value.
+                    // Stored under the key "start", the field's starting value, so that onCreate
+                    // reads it back, also in an instance the FragmentManager restores.
                     val args = Bundle().apply {
                             putString(ARG_PARAM1,param1.toString())
                         }
-                    // Keeps the number as text on the instance so onCreateView can index with it.
-                    ARG_PARAM1= param1.toString()
                         arguments = args
                     }
 

@@ -71,6 +71,13 @@ class MainActivityTest {
     }
 
     @Test
+    fun mysteryPageSurvivesRecreation() {
+        page(3)
+        controller.recreate()
+        assertMystery3(page(3))
+    }
+
+    @Test
     fun finalPageShowsClosingText() {
         val text = (page(9) as TextView).text.toString()
         assertEquals(true, text.startsWith("Gracias por rezar con San José."))
