@@ -1,5 +1,6 @@
 package renvara.esjoseph
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -8,6 +9,7 @@ import androidx.viewpager.widget.PagerTabStrip
 import androidx.viewpager.widget.ViewPager
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,7 @@ class MainActivityTest {
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     /** Moves the pager to a page and returns that page's fragment view. */
-    private fun page(position: Int): android.view.View {
+    private fun page(position: Int): View {
         val activity = controller.get()
         activity.viewPager.currentItem = position
         ShadowLooper.idleMainLooper()
@@ -29,11 +31,11 @@ class MainActivityTest {
         return activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
     }
 
-    private fun assertMystery3(view: android.view.View) {
+    private fun assertMystery3(view: View) {
         assertEquals("El nacimiento del Niño Jesús", view.findViewById<TextView>(R.id.title).text.toString())
         assertEquals(" - Lucas 2, 6-11", view.findViewById<TextView>(R.id.ref).text.toString())
         val text = view.findViewById<TextView>(R.id.initial).text.toString()
-        assertEquals(true, text.startsWith("Y sucedió que, mientras ellos estaban allí"))
+        assertTrue(text.startsWith("Y sucedió que, mientras ellos estaban allí"))
         val drawable = view.findViewById<ImageView>(R.id.imageView).drawable
         assertEquals(R.drawable.a3, shadowOf(drawable).createdFromResId)
     }
@@ -80,6 +82,6 @@ class MainActivityTest {
     @Test
     fun finalPageShowsClosingText() {
         val text = (page(9) as TextView).text.toString()
-        assertEquals(true, text.startsWith("Gracias por rezar con San José."))
+        assertTrue(text.startsWith("Gracias por rezar con San José."))
     }
 }
