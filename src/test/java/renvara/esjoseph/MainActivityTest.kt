@@ -6,7 +6,6 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.PagerTabStrip
-import androidx.viewpager.widget.ViewPager
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +54,7 @@ class MainActivityTest {
         val next = strip.getChildAt(2) as TextView
         assertEquals("1° Misterio", next.text.toString())
         next.performClick()
-        assertEquals(1, controller.get().findViewById<ViewPager>(R.id.viewPager).currentItem)
+        assertEquals(1, controller.get().viewPager.currentItem)
     }
 
     @Test
