@@ -39,16 +39,12 @@ class fragment1 : Fragment() {
             start.setOnClickListener(object:View.OnClickListener {
                 override  fun onClick(p0: View ) {
 
-                    var s: Int = R.string.s01
-                    var text: String = getString(s)
+                    val text: String = getString(R.string.s01)
 
                     // Any text other than the s01 text, including the layout's first text, becomes
                     // s01. Only the s01 text itself goes back to "Comenzar!", so each tap
                     // alternates between the two.
                     if (!(start.text.equals(text))) {
-                        s=  R.string.s01
-                        text = getString(s)
-
                         start.text = text
 
                     } else {
