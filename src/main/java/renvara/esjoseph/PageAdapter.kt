@@ -1,7 +1,5 @@
 package renvara.esjoseph
 
-import android.os.Bundle
-
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -13,9 +11,6 @@ class PageAdapter(fm: FragmentManager): FragmentPagerAdapter(fm) {
      * as the mystery number, so they must stay in step with mlist.
      */
     override fun getItem(position: Int): Fragment {
-
-        val bundle= Bundle()
-        bundle.putInt("ARG_PARAM1",position)
 
         when(position) {
             0-> {
